@@ -1,0 +1,49 @@
+package com.r.a.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.r.a.R;
+
+import unnamed.ClickCallback;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the result text field and the ok button of DialogWin.
+ */
+public class DialogWin_ViewBinding implements Unbinder {
+  private DialogWin target;
+
+  private View viewOk;
+
+  public DialogWin_ViewBinding(final DialogWin target, View source) {
+    this.target = target;
+
+    View view;
+    target.mWinResult = ViewFinder.findRequiredViewAsType(source, R.id.win_result, "field 'mWinResult'", TextView.class);
+    view = ViewFinder.findRequiredView(source, R.id.win_ok, "method 'onClickOk'");
+    viewOk = view;
+    view.setOnClickListener(new ClickCallback() {
+      @Override
+      public void doClick(View p0) {
+        target.onClickOk();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // The local copy lets mWinResult be cleared after this.target is nulled.
+    DialogWin target = this.target;
+    // A second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.mWinResult = null;
+
+    // Removing the listener drops the anonymous class's reference to the dialog.
+    viewOk.setOnClickListener(null);
+    viewOk = null;
+  }
+}

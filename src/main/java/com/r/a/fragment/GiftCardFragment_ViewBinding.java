@@ -1,0 +1,33 @@
+package com.r.a.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.r.a.R;
+
+import unnamed.ViewFinder;
+
+/**
+ * Binds mRecyclerView. It is null after unbind, so it must not be used once the view is gone.
+ */
+public class GiftCardFragment_ViewBinding implements Unbinder {
+    private GiftCardFragment target;
+
+    public GiftCardFragment_ViewBinding(GiftCardFragment target, View source) {
+        this.target = target;
+        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.gift_card_grid, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        GiftCardFragment target = this.target;
+        // A repeated unbind throws instead of passing silently.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mRecyclerView = null;
+    }
+}

@@ -1,0 +1,51 @@
+package com.r.a.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.r.a.App;
+import com.r.a.R;
+
+import unnamed.BaseTabFragment;
+
+public class ProfileFragment extends BaseTabFragment {
+    @BindView(R.id.email_address)
+    EditText mEmail;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The field is refilled from stored preferences each time the view is created.
+        mEmail.setText(getPreferences().getEmail());
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131361853;
+    }
+
+    @OnClick(R.id.profile_save_changes)
+    public void onSaveChangesClicked() {
+        // Saving is refused offline, whatever the input.
+        if (App.isNetworkConnected(l())) {
+            String email = String.valueOf(mEmail.getText());
+            // The only format rule is containing '@'. For example, "a@b" passes and "ab" is
+            // rejected.
+            if (email == null || !email.contains("@")) {
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(l(), "Invalid Email Address", 0).show();
+                return;
+            } else {
+                getPreferences().setEmail(email);
+                Toast.makeText(l(), "Email Address has been saved", 0).show();
+                return;
+            }
+        }
+        Toast.makeText(l(), "Check your internet connection and try again", 0).show();
+    }
+}
