@@ -20,7 +20,7 @@ final class StateRound implements unnamed.BlockTransform {
 
     // Applies one fixed bitsliced boolean circuit to the shared state slices; the byte arrays are not read.
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // Every operator here acts on each bit position separately, so each bit lane of the slices
         // runs the same circuit in parallel. The steps overwrite slices in place and later steps
         // read the new values, so lines cannot be reordered freely. Calling apply again is not a

@@ -31,7 +31,7 @@ public class DialogFeedback extends BaseFragment {
         dismissDialog();
         // The rated flag is set before the store is opened, so it stays set even if no activity
         // can handle the link.
-        getSettings().setRated(true);
+        getSettings().setRatedApp(true);
 
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="
                 + getActivity().getPackageName());
@@ -52,6 +52,6 @@ public class DialogFeedback extends BaseFragment {
 
     @OnClick(R.id.feedback_cancel) public void onClickCancel() {
         dismissDialog();
-        getSettings().setSkipped(true);
+        getSettings().setShowedRateDialog(true);
     }
 }

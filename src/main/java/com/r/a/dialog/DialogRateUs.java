@@ -96,8 +96,8 @@ public class DialogRateUs extends BaseFragment {
         dismissDialog();
 
         // Skipping also clears the rated flag.
-        getSettings().setSkipped(true);
-        getSettings().setRated(false);
+        getSettings().setShowedRateDialog(true);
+        getSettings().setRatedApp(false);
     }
 
     /**

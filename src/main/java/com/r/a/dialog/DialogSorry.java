@@ -20,6 +20,6 @@ public class DialogSorry extends BaseFragment {
         dismissDialog();
 
         // Acknowledging leaves the rated flag false.
-        getSettings().setRated(false);
+        getSettings().setRatedApp(false);
     }
 }

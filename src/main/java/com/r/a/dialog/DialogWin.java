@@ -68,13 +68,13 @@ public class DialogWin extends BaseFragment {
 
         // For example, 100 coins with a reward of 50 and 3 spins becomes 150 coins and 2 spins.
         getPreferences().setCoins(getPreferences().getCoins() + reward);
-        getPreferences().setSpins(getPreferences().getSpins() - 1);
+        getPreferences().setSpinsLeft(getPreferences().getSpinsLeft() - 1);
 
         // No spins left: schedule the reset timer and notify the listener
-        if (getPreferences().getSpins() == 0) {
-            getPreferences().setCoins(System.currentTimeMillis());
+        if (getPreferences().getSpinsLeft() == 0) {
+            getPreferences().setLastSpinTime(System.currentTimeMillis());
             // 1800000 ms is 30 minutes.
-            getRepository().scheduleTimer(getContext(), 1800000L, 2);
+            getRepository().scheduleNotification(getContext(), 1800000L, 2);
             resultListener.onSpinsExhausted();
         }
 

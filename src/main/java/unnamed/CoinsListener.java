@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told the new coin total each time the wallet changes.
+ */
+public interface CoinsListener {
+    void onTimestampChanged(int coins);
+}

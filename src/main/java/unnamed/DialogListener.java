@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Names the button of an AlertDialogBuilder dialog that was clicked.
+ */
+public enum DialogListener {
+
+    POSITIVE
+
+}
