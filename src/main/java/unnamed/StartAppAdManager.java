@@ -19,12 +19,8 @@ public class StartAppAdManager {
         this.listener = listener;
     }
 
-    /** Sets up the video with the listener; must run before show(). */
+    /** Sets up the video with the listener. */
     public void init() {
         video = new StartAppVideo(listener);
-    }
-
-    public void show() {
-        video.show(activity);
     }
 }
