@@ -1,4 +1,4 @@
-// Stand-in for the mediation SDK's AbstractAdUnitManager.
+// Stand-in for the mediation SDK's base of its ad unit managers.
 package unnamed;
 
 import android.app.Activity;

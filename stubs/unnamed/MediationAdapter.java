@@ -1,4 +1,4 @@
-// Stand-in for the mediation SDK's AbstractAdapter, the base of every network adapter.
+// Stand-in for the mediation SDK's base of every network adapter.
 package unnamed;
 
 import android.app.Activity;
