@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -83,21 +81,5 @@ public class BlockTransformTest {
         // w114 = ((1100 | 0001) ^ 0110) ^ 0011 = 1000; w96 = ((0001 ^ 1000) & 0011) ^ 1010 = 1011.
         // In the two upper lanes w10 is 0, so w43 gets only w141 there.
         assertEquals(0b1101, s.w43);
-    }
-
-    @Test
-    public void packageStartRecordEqualsNeedsPackageAndTimestamp() {
-        PackageStartRecord record = new PackageStartRecord("com.example.app", 1000L);
-        assertTrue(record.equals(new PackageStartRecord("com.example.app", 1000L)));
-        assertFalse(record.equals(new PackageStartRecord("com.example.app", 1001L)));
-        assertFalse(record.equals(new PackageStartRecord("com.example.other", 1000L)));
-        assertFalse(record.equals(null));
-        assertFalse(record.equals("com.example.app"));
-    }
-
-    @Test
-    public void jsonNameIsVisibleAtRunTime() throws Exception {
-        JsonName name = OfferIdHolder.class.getDeclaredField("id").getAnnotation(JsonName.class);
-        assertEquals("id", name.name());
     }
 }

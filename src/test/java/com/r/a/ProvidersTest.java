@@ -88,7 +88,7 @@ public class ProvidersTest {
     public void adColonyCreditsFiftyWhenItsAdOpens() {
         activity.openAdColony();
         assertCoins(100, "100");
-        VideoAd adColony = AdZone.last.fill();
+        AdZone.last.fill();
         activity.openAdColony();
         assertCoins(150, "150");
     }

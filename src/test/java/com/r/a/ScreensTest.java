@@ -117,9 +117,9 @@ public class ScreensTest {
             tap(win, R.id.win_ok);
             assertEquals(String.valueOf(coins), text(activity, R.id.main_balance));
             assertEquals(3 - i, wallet.getSpinsLeft());
+            ImageView used = activity.findViewById(new int[] {0, R.id.spin_poker_3, R.id.spin_poker_2, R.id.spin_poker_1}[i]);
+            assertEquals(R.drawable.spin_used, shadowOf(used.getDrawable()).getCreatedFromResId());
         }
-        ImageView used = activity.findViewById(R.id.spin_poker_1);
-        assertEquals(R.drawable.spin_used, shadowOf(used.getDrawable()).getCreatedFromResId());
         assertEquals(coins, wallet.getCoins());
         assertTrue(System.currentTimeMillis() - wallet.getLastSpinTime() < 60000);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.spin_timer).getVisibility());

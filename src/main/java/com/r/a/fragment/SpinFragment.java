@@ -273,6 +273,7 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
 
     @Override
     public void onRewardClaimed() {
+        updatePokerImages(getPreferences().getSpinsLeft());
         animatePokers();
     }
 
