@@ -76,8 +76,8 @@ public class AlertDialogBuilder {
                     .setNegativeButton(negativeText, null)
                     .create();
             AlertDialogBuilder shown = new AlertDialogBuilder(alertDialog);
-            alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, onPositive == null ? null
-                    : (DialogInterface.OnClickListener) (d, which) -> onPositive.onClick(shown, DialogListener.POSITIVE));
+            alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText,
+                    (d, which) -> onPositive.onClick(shown, DialogListener.POSITIVE));
             alertDialog.show();
             return shown;
         }
