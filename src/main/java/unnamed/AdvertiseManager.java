@@ -12,8 +12,8 @@ import com.yandex.metrica.YandexMetrica;
 import java.util.List;
 
 /**
- * Creates and starts every ad and offer wrapper. Rewards are added to the wallet, and most
- * providers then report the new coin total to balanceListener.
+ * Creates and starts every ad and offer wrapper. Rewards are added to the wallet, and every
+ * provider that pays then reports the new coin total to balanceListener.
  */
 public class AdvertiseManager {
 
@@ -97,6 +97,7 @@ public class AdvertiseManager {
                 if (credits != 0 && creditsValid) {
                     int amount = credits;
                     wallet.setCoins(wallet.getCoins() + amount);
+                    balanceListener.onTimestampChanged(wallet.getCoins());
                 }
 
                 EventLogger.formatEvent("Offers", "super_sonic", "completed");

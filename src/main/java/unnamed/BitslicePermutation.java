@@ -11,7 +11,7 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * The state is stored as given, with no null check. A null state fails with a
-     * NullPointerException at the first field read inside permute, not here.
+     * NullPointerException at the first field read inside process, not here.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;

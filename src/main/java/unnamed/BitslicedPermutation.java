@@ -23,7 +23,7 @@ final class BitslicedPermutation implements BlockTransform {
 
     /**
      * Keeps the reference itself. A null argument is accepted here but makes the first statement
-     * of transform throw NullPointerException.
+     * of process throw NullPointerException.
      */
     BitslicedPermutation(CipherState group) {
         this.cs = group;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The wallet and the spin state, kept in the "rewards" preferences: coins, spins left (3 at
- * first), the time of the last spin, the email for gift cards and the offer provider (0 at first).
+ * first), the time of the last spin, the email for gift cards and the offer provider (1 at first).
  */
 public class RewardPreferences {
 
@@ -48,6 +48,6 @@ public class RewardPreferences {
     }
 
     public int getOfferProvider() {
-        return preferences.getInt("offer_provider", 0);
+        return preferences.getInt("offer_provider", 1);
     }
 }

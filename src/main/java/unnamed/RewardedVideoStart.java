@@ -35,10 +35,6 @@ public final class RewardedVideoStart implements RewardedVideoListener {
         return start;
     }
 
-    RewardedVideoManager getManager() {
-        return manager;
-    }
-
     /**
      * The last availability reported, confirmed by the manager, which drops adapters whose ad is
      * gone.

@@ -12,7 +12,7 @@ final class StateRound implements unnamed.BlockTransform {
 
     /**
      * Keeps the given state by reference and does not copy it. A null state is accepted here, but
-     * apply then throws NullPointerException on its first field access.
+     * process then throws NullPointerException on its first field access.
      */
     StateRound(unnamed.CipherState cipherState) {
         state = cipherState;
@@ -23,7 +23,7 @@ final class StateRound implements unnamed.BlockTransform {
     public final void process(byte[] input, byte[] output) {
         // Every operator here acts on each bit position separately, so each bit lane of the slices
         // runs the same circuit in parallel. The steps overwrite slices in place and later steps
-        // read the new values, so lines cannot be reordered freely. Calling apply again is not a
+        // read the new values, so lines cannot be reordered freely. Calling process again is not a
         // no-op: slices such as slice160 and slice148 are read and then rewritten, so each call
         // moves the state on again. Calls that share one CipherState must not overlap, because
         // nothing orders these field reads and writes.

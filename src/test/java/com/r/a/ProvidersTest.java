@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.applovin.sdk.AppLovinAd;
 import com.r.a.activity.MainActivity;
+import com.r.a.dialog.DialogRateUs;
 import com.r.a.fragment.OffersFragment;
 import com.tork.search.trosti.TorkOffers;
 import com.vungle.publisher.VunglePlayer;
@@ -31,8 +32,8 @@ import unnamed.SuperSonicOfferWall;
 import unnamed.VideoAd;
 
 /**
- * Each provider opens from the Offers tab, and its network's completion reaches the wallet and,
- * where the provider reports it, the balance shown.
+ * Each provider opens from the Offers tab, and its network's completion reaches the wallet and
+ * the balance shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProvidersTest {
@@ -58,18 +59,17 @@ public class ProvidersTest {
         activity.findViewById(R.id.tab_offers).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         OffersFragment offers = (OffersFragment) activity.getFragmentManager().findFragmentById(R.id.main_container);
-        // Types 1 and 3 open Fyber with the default offer provider 0.
-        BooleanSupplier fyber = () -> FyberOfferWall.last.shown;
-        BooleanSupplier[] shown = {fyber, fyber, fyber, () -> SuperSonicOfferWall.last.shown,
+        // With the default offer provider 1, Hot offers opens Tork and Rate us the rating dialog.
+        BooleanSupplier[] shown = {() -> TorkOffers.shown, () -> FyberOfferWall.last.shown,
+                () -> activity.getFragmentManager().findFragmentByTag("rate_us") instanceof DialogRateUs,
+                () -> SuperSonicOfferWall.last.shown,
                 () -> OfferToroWall.last.shown, () -> AppLovinAd.last.shown,
                 () -> VunglePlayer.last.shown, () -> adColony.shown};
         for (Offer offer : App.get(activity).getMenuBuilder().getOffers(activity)) {
-            FyberOfferWall.last.shown = false;
             offers.onOfferSelected(offer);
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue("type " + offer.getType(), shown[offer.getType() - 1].getAsBoolean());
         }
-        activity.openFitBee();
-        assertTrue(TorkOffers.shown);
     }
 
     @Test
@@ -112,8 +112,7 @@ public class ProvidersTest {
         SuperSonicOfferWall.last.credit(5, false);
         assertEquals(100, wallet.getCoins());
         SuperSonicOfferWall.last.credit(5, true);
-        // SuperSonic does not report the new total, so the balance shown stays.
-        assertCoins(105, "100");
+        assertCoins(105, "105");
     }
 
     @Test

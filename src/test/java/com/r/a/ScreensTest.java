@@ -221,8 +221,8 @@ public class ScreensTest {
     }
 
     private DialogRateUs rateUs(MainActivity activity) {
-        activity.openRateUs();
-        idle();
+        click(activity, R.id.tab_offers);
+        tapItem(activity, R.id.offers_grid_rv, 2);
         return dialog(activity.getFragmentManager(), DialogRateUs.class);
     }
 
