@@ -3,7 +3,7 @@ package unnamed;
 import com.vungle.publisher.EventListener;
 
 /**
- * Vungle event listener that credits the manager's wallet when an ad ends.
+ * Vungle event listener that credits the manager's wallet when an ad ends, watched through.
  */
 class AdvertiseManagerVungleListener implements EventListener {
 
@@ -15,7 +15,10 @@ class AdvertiseManagerVungleListener implements EventListener {
 
     @Override
     public void onAdEnd(boolean wasSuccessfulView, boolean wasCallToActionClicked) {
-
+        // Only an ad watched through is paid for.
+        if (!wasSuccessfulView) {
+            return;
+        }
         manager.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

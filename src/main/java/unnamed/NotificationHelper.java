@@ -18,11 +18,11 @@ import com.yandex.metrica.YandexMetrica;
 public class NotificationHelper {
 
     /**
-     * Both ids are read from the clock once, when the class loads. The cast keeps the low 32 bits,
-     * so an id may be negative.
+     * The main id is read from the clock once, when the class loads; the clicked one follows it, so
+     * the two never collide. The cast keeps the low 32 bits, so an id may be negative.
      */
     private static final int MAIN_NOTIFICATION_ID = (int) System.currentTimeMillis();
-    private static final int CLICK_NOTIFICATION_ID = (int) System.currentTimeMillis();
+    private static final int CLICK_NOTIFICATION_ID = MAIN_NOTIFICATION_ID + 1;
 
     /**
      * Sets an alarm that broadcasts the DISPLAY_NOTIFICATION action after delay milliseconds,

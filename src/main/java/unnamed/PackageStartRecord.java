@@ -32,4 +32,12 @@ public class PackageStartRecord {
 
         return other.packageName.equals(packageName) && (other.startTimestamp == startTimestamp);
     }
+
+    /**
+     * Built from the same two fields as equals, so equal records hash alike.
+     */
+    @Override
+    public int hashCode() {
+        return 31 * packageName.hashCode() + (int) (startTimestamp ^ (startTimestamp >>> 32));
+    }
 }

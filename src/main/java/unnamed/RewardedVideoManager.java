@@ -370,8 +370,12 @@ class RewardedVideoManager extends AdUnitManagerBase implements NetworkStateRece
         }
 
         // Each not-available adapter is asked to fetch again. A failure in one is logged so the
-        // rest are still asked.
-        Iterator iterator = this.notAvailableAdapters.iterator();
+        // rest are still asked. The list is copied under the lock, so an adapter that reports
+        // availability meanwhile does not break the loop.
+        Iterator iterator;
+        synchronized (this) {
+            iterator = new ArrayList<>(this.notAvailableAdapters).iterator();
+        }
 
         while (iterator.hasNext()) {
             MediationAdapter notAvailable = (MediationAdapter) iterator.next();

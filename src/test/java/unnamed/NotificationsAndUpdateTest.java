@@ -19,7 +19,9 @@ import android.os.Looper;
 import com.r.a.App;
 import com.r.a.activity.MainActivity;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,14 +78,17 @@ public class NotificationsAndUpdateTest {
     }
 
     @Test
-    public void typeOneBroadcastShowsClickedNotification() {
+    public void typeOneBroadcastShowsClickedNotificationBesideTheMainOne() {
+        helper.showNotification(app);
         app.sendBroadcast(new Intent("android.media.action.DISPLAY_NOTIFICATION")
                 .addCategory(Intent.CATEGORY_DEFAULT).putExtra("type", 1));
         idle();
 
-        List<Notification> shown = notifications();
-        assertEquals(1, shown.size());
-        assertEquals(1, shadowOf(shown.get(0).contentIntent).getSavedIntent().getIntExtra("type", 0));
+        Set<Integer> types = new HashSet<>();
+        for (Notification notification : notifications()) {
+            types.add(shadowOf(notification.contentIntent).getSavedIntent().getIntExtra("type", 0));
+        }
+        assertEquals(Set.of(1, 2), types);
     }
 
     @Test

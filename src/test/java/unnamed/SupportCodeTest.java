@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+
 import javax.inject.Provider;
 
 import org.junit.Test;
@@ -54,6 +57,7 @@ public class SupportCodeTest {
         assertFalse(record.equals(new PackageStartRecord("com.example.other", 1000L)));
         assertFalse(record.equals(null));
         assertFalse(record.equals("com.example.app"));
+        assertTrue(new HashSet<>(List.of(record)).contains(new PackageStartRecord("com.example.app", 1000L)));
     }
 
     @Test

@@ -94,7 +94,11 @@ public class ProvidersTest {
     }
 
     @Test
-    public void vungleCreditsFiftyWhenAnAdEnds() {
+    public void vungleCreditsFiftyWhenAnAdIsWatchedThrough() {
+        VunglePlayer.last.end(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, wallet.getCoins());
+
         VunglePlayer.last.end(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertCoins(150, "150");

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.DialogFragment;
 import android.app.Fragment;
@@ -17,6 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -37,6 +39,10 @@ import com.r.a.fragment.OffersFragment;
 import com.r.a.fragment.SpinFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -153,6 +160,35 @@ public class ScreensTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.spin_btn_spinning).getVisibility());
     }
 
+    /** Countdown threads started since the given threads were listed. */
+    private static List<Thread> countdownThreads(Set<Thread> before) {
+        List<Thread> started = new ArrayList<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("pool-")) {
+                started.add(thread);
+            }
+        }
+        return started;
+    }
+
+    @Test
+    public void pausingOrLeavingTheSpinTabStopsItsCountdown() throws InterruptedException {
+        wallet.setSpinsLeft(0);
+        wallet.setLastSpinTime(System.currentTimeMillis() - 60000);
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertEquals(1, countdownThreads(before).size());
+        controller.pause().resume();
+        idle();
+        click(controller.get(), R.id.tab_offers);
+
+        for (Thread countdown : countdownThreads(before)) {
+            countdown.join(2000);
+            assertFalse(countdown.isAlive());
+        }
+    }
+
     @Test
     public void offlineSpinOffersGiftCardsAndProfileShowNoInternet() {
         MainActivity activity = launch();
@@ -201,6 +237,39 @@ public class ScreensTest {
         DialogEarnCoins earn = dialog(activity.getFragmentManager(), DialogEarnCoins.class);
         tap(earn, R.id.btn_earn_coins);
         assertTrue(tab(activity) instanceof OffersFragment);
+    }
+
+    @Test
+    public void winGiftCardAndRateDialogsWorkInAnActivityThatDoesNotListen() {
+        wallet.setCoins(1000);
+        wallet.setSpinsLeft(1);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DialogWin win = new DialogWin();
+        Bundle args = new Bundle();
+        args.putInt("reward_result", 50);
+        win.g(args);
+        win.b(host.getFragmentManager(), null);
+        idle();
+        tap(win, R.id.win_ok);
+        assertEquals(1050, wallet.getCoins());
+        assertEquals(0, wallet.getSpinsLeft());
+
+        DialogGiftCard card = new DialogGiftCard();
+        args = new Bundle();
+        args.putInt("gift_card_reward_coins", 500);
+        card.g(args);
+        card.a(host.getFragmentManager(), "");
+        idle();
+        ((EditText) card.getView().findViewById(R.id.et_email)).setText("me@mail");
+        tap(card, R.id.gift_card_get_now);
+        assertEquals(550, wallet.getCoins());
+
+        DialogRateUs rate = new DialogRateUs();
+        rate.a(host.getFragmentManager(), "");
+        idle();
+        tap(rate, R.id.star_5);
+        tap(rate, R.id.rate_now);
+        assertFalse(rate.isAdded());
     }
 
     @Test

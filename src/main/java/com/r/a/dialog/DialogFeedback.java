@@ -43,10 +43,13 @@ public class DialogFeedback extends BaseFragment {
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException ae) {
-            // The fallback retries the same link without the extra flags, and a failure here is
-            // not caught.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                    "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
+            // The fallback retries the same link without the extra flags. If that fails too, the
+            // store is not opened.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                        "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
+            } catch (ActivityNotFoundException notFound) {
+            }
         }
     }
 

@@ -72,8 +72,10 @@ public class DialogGiftCard extends BaseFragment {
             // Subtracts without checking the balance. For example, 500 coins minus a reward of
             // 1000 stores -500.
             getPreferences().setCoins(getPreferences().getCoins() - rewardCoins);
-            // Receives the balance after the deduction.
-            giftCardListener.onTimestampChanged(getPreferences().getCoins());
+            // Receives the balance after the deduction, when the hosting activity listens.
+            if (giftCardListener != null) {
+                giftCardListener.onTimestampChanged(getPreferences().getCoins());
+            }
             // The label carries the dollar amount. For example, 25 gives "card_25".
             EventLogger.formatEvent("gift_card", "card_" + rewardDollars, "yes");
         } else {

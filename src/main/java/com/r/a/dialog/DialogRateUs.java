@@ -81,11 +81,15 @@ public class DialogRateUs extends BaseFragment {
         // Ratings 1 to 3 count as low and 4 to 5 as high. With no star chosen (0), the dialog
         // stays open and shows a toast.
         if (rating >= 1 && rating <= 3) {
-            // The callback runs before the dialog is dismissed.
-            rateListener.onLowRating();
+            // The callback runs before the dialog is dismissed, when the host listens.
+            if (rateListener != null) {
+                rateListener.onLowRating();
+            }
             dismissDialog();
         } else if (rating >= 4) {
-            rateListener.onHighRating();
+            if (rateListener != null) {
+                rateListener.onHighRating();
+            }
             dismissDialog();
         } else {
             Toast.makeText(getContext(), "First choose your rate", Toast.LENGTH_SHORT).show();

@@ -75,7 +75,9 @@ public class DialogWin extends BaseFragment {
             getPreferences().setLastSpinTime(System.currentTimeMillis());
             // 1800000 ms is 30 minutes.
             getRepository().scheduleNotification(getContext(), 1800000L, 2);
-            resultListener.onSpinsExhausted();
+            if (resultListener != null) {
+                resultListener.onSpinsExhausted();
+            }
         }
 
         // Both listeners are needed here. If either is missing, nothing in this block runs.

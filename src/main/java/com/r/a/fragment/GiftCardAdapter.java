@@ -26,7 +26,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter {
     private List<CoinPack> cards;
     private GiftCardCallback listener;
 
-    public class GiftCardViewHolder extends RecyclerView.ViewHolder {
+    public static class GiftCardViewHolder extends RecyclerView.ViewHolder {
         CoinPack card;
         @BindView(R.id.gift_card_item)
         ImageView mGiftCardItem;

@@ -25,7 +25,7 @@ public class OffersAdapter extends RecyclerView.Adapter {
     private OfferCallback listener;
     private List<Offer> offers;
 
-    public class OffersViewHolder extends RecyclerView.ViewHolder {
+    public static class OffersViewHolder extends RecyclerView.ViewHolder {
         private Offer offer;
         @BindView(R.id.offer_item)
         TextView mOfferItem;

@@ -99,6 +99,12 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
         updatePokerImages(getPreferences().getSpinsLeft());
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        stopCountdown();
+    }
+
     @OnClick(R.id.spin_counter)
     public void onClickSpin() {
         startSpin();
@@ -210,10 +216,12 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
 
     /**
      * Shows the time at once, then refreshes every 200 ms after an initial 200 ms. stopCountdown
-     * shuts the executor down.
+     * shuts the executor down, first here, so a countdown already running is replaced, and on
+     * pause; w() starts it again on resume.
      */
     private void startCountdown() {
         synchronized (this.lock) {
+            stopCountdown();
             postTimerUpdate();
             this.spinExecutor = Executors.newSingleThreadScheduledExecutor();
             this.spinExecutor.scheduleAtFixedRate(SpinFragmentTask.create(this), 200L, 200L, TimeUnit.MILLISECONDS);
