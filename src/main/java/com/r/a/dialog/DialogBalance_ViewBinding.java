@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Wires DialogBalance's body text field and its get-now click handler to views inside the given
@@ -23,10 +22,10 @@ public class DialogBalance_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mBalanceBody = ViewFinder.findRequiredViewAsType(source, R.id.balance_body, "field 'mBalanceBody'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_get_now, "method 'onClickGetNow'");
+    target.mBalanceBody = Utils.findRequiredViewAsType(source, R.id.balance_body, "field 'mBalanceBody'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_get_now, "method 'onClickGetNow'");
     viewGetNow = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickGetNow();

@@ -3,11 +3,10 @@ package com.r.a.dialog;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Binds the earn-coins button to onClickMoreCoins. No fields of the dialog are set.
@@ -21,9 +20,9 @@ public class DialogEarnCoins_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_earn_coins, "method 'onClickMoreCoins'");
+    view = Utils.findRequiredView(source, R.id.btn_earn_coins, "method 'onClickMoreCoins'");
     viewMoreCoins = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickMoreCoins();

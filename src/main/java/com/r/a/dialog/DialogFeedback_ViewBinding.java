@@ -3,11 +3,10 @@ package com.r.a.dialog;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Binds the yes and cancel buttons of DialogFeedback to onClickYes and onClickCancel.
@@ -23,18 +22,18 @@ public class DialogFeedback_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.feedback_yes, "method 'onClickYes'");
+    view = Utils.findRequiredView(source, R.id.feedback_yes, "method 'onClickYes'");
     viewYes = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickYes();
       }
     });
     // The local view is reused for the second button, and viewCancel keeps it for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.feedback_cancel, "method 'onClickCancel'");
+    view = Utils.findRequiredView(source, R.id.feedback_cancel, "method 'onClickCancel'");
     viewCancel = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickCancel();

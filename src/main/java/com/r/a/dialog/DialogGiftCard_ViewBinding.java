@@ -5,11 +5,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Binds the gift-card body text and email field, plus the get-now and cancel buttons, to
@@ -28,19 +27,19 @@ public class DialogGiftCard_ViewBinding implements Unbinder {
     View view;
     // onViewCreated and onClickGetNow both use these fields, so they must be assigned before
     // either runs.
-    target.mGiftCardBody = ViewFinder.findRequiredViewAsType(source, R.id.gift_card_body, "field 'mGiftCardBody'", TextView.class);
-    target.mEmail = ViewFinder.findRequiredViewAsType(source, R.id.et_email, "field 'mEmail'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.gift_card_get_now, "method 'onClickGetNow'");
+    target.mGiftCardBody = Utils.findRequiredViewAsType(source, R.id.gift_card_body, "field 'mGiftCardBody'", TextView.class);
+    target.mEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'mEmail'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.gift_card_get_now, "method 'onClickGetNow'");
     viewGetNow = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickGetNow();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "method 'onClickCancel'");
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClickCancel'");
     viewCancel = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickCancel();

@@ -3,11 +3,10 @@ package com.r.a.dialog;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Binds the ok and more-coins buttons of DialogLimitReached to their click handlers.
@@ -23,18 +22,18 @@ public class DialogLimitReached_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.limit_reached_ok, "method 'onClickOk'");
+    view = Utils.findRequiredView(source, R.id.limit_reached_ok, "method 'onClickOk'");
     viewOk = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickOk();
       }
     });
     // The same local is reused, and each button is kept in its own field for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.limit_reached_more_coins, "method 'onClickMoreCoins'");
+    view = Utils.findRequiredView(source, R.id.limit_reached_more_coins, "method 'onClickMoreCoins'");
     viewMoreCoins = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickMoreCoins();

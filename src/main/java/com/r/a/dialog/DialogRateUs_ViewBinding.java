@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Binds the five star images as both fields and click targets, plus the rate-now and rate-later
@@ -37,46 +36,46 @@ public class DialogRateUs_ViewBinding implements Unbinder {
     View view;
     // Each star view is looked up once. It is cast to ImageView for the dialog's field and kept
     // untyped here for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.star_1, "field 'mStar1' and method 'onClickStar1'");
-    target.mStar1 = ViewFinder.castView(view, R.id.star_1, "field 'mStar1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.star_1, "field 'mStar1' and method 'onClickStar1'");
+    target.mStar1 = Utils.castView(view, R.id.star_1, "field 'mStar1'", ImageView.class);
     viewStar1 = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickStar1();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.star_2, "field 'mStar2' and method 'onClickStar2'");
-    target.mStar2 = ViewFinder.castView(view, R.id.star_2, "field 'mStar2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.star_2, "field 'mStar2' and method 'onClickStar2'");
+    target.mStar2 = Utils.castView(view, R.id.star_2, "field 'mStar2'", ImageView.class);
     viewStar2 = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickStar2();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.star_3, "field 'mStar3' and method 'onClickStar3'");
-    target.mStar3 = ViewFinder.castView(view, R.id.star_3, "field 'mStar3'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.star_3, "field 'mStar3' and method 'onClickStar3'");
+    target.mStar3 = Utils.castView(view, R.id.star_3, "field 'mStar3'", ImageView.class);
     viewStar3 = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickStar3();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.star_4, "field 'mStar4' and method 'onClickStar4'");
-    target.mStar4 = ViewFinder.castView(view, R.id.star_4, "field 'mStar4'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.star_4, "field 'mStar4' and method 'onClickStar4'");
+    target.mStar4 = Utils.castView(view, R.id.star_4, "field 'mStar4'", ImageView.class);
     viewStar4 = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickStar4();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.star_5, "field 'mStar5' and method 'onClickStar5'");
-    target.mStar5 = ViewFinder.castView(view, R.id.star_5, "field 'mStar5'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.star_5, "field 'mStar5' and method 'onClickStar5'");
+    target.mStar5 = Utils.castView(view, R.id.star_5, "field 'mStar5'", ImageView.class);
     viewStar5 = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickStar5();
@@ -84,17 +83,17 @@ public class DialogRateUs_ViewBinding implements Unbinder {
     });
     // The rate and later buttons are click targets only, so no field is set on the dialog for
     // them.
-    view = ViewFinder.findRequiredView(source, R.id.rate_now, "method 'onClickRate'");
+    view = Utils.findRequiredView(source, R.id.rate_now, "method 'onClickRate'");
     viewRate = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickRate();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rate_later, "method 'onClickLater'");
+    view = Utils.findRequiredView(source, R.id.rate_later, "method 'onClickLater'");
     viewLater = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickLater();

@@ -3,11 +3,10 @@ package com.r.a.dialog;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Binds the ok button of DialogTimerSpinAgain to onClickOk. No fields are set.
@@ -21,9 +20,9 @@ public class DialogTimerSpinAgain_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.timer_spin_again_ok, "method 'onClickOk'");
+    view = Utils.findRequiredView(source, R.id.timer_spin_again_ok, "method 'onClickOk'");
     viewOk = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickOk();

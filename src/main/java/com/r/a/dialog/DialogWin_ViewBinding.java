@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Binds the result text field and the ok button of DialogWin.
@@ -22,10 +21,10 @@ public class DialogWin_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mWinResult = ViewFinder.findRequiredViewAsType(source, R.id.win_result, "field 'mWinResult'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.win_ok, "method 'onClickOk'");
+    target.mWinResult = Utils.findRequiredViewAsType(source, R.id.win_result, "field 'mWinResult'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.win_ok, "method 'onClickOk'");
     viewOk = view;
-    view.setOnClickListener(new ClickCallback() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickOk();

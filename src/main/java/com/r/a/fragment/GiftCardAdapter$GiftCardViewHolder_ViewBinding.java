@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Links mGiftCardItem to the inflated view and clears it again on unbind.
@@ -17,7 +16,7 @@ public class GiftCardAdapter$GiftCardViewHolder_ViewBinding implements Unbinder 
 
     public GiftCardAdapter$GiftCardViewHolder_ViewBinding(GiftCardAdapter.GiftCardViewHolder target, View source) {
         this.target = target;
-        target.mGiftCardItem = ViewFinder.findRequiredViewAsType(source, R.id.gift_card_item, "field 'mGiftCardItem'", ImageView.class);
+        target.mGiftCardItem = Utils.findRequiredViewAsType(source, R.id.gift_card_item, "field 'mGiftCardItem'", ImageView.class);
     }
 
     @Override

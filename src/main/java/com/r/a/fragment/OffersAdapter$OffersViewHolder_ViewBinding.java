@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Links mOfferItem to the inflated view and clears it on unbind.
@@ -17,7 +16,7 @@ public class OffersAdapter$OffersViewHolder_ViewBinding implements Unbinder {
 
     public OffersAdapter$OffersViewHolder_ViewBinding(OffersAdapter.OffersViewHolder target, View source) {
         this.target = target;
-        target.mOfferItem = ViewFinder.findRequiredViewAsType(source, R.id.offer_item, "field 'mOfferItem'", TextView.class);
+        target.mOfferItem = Utils.findRequiredViewAsType(source, R.id.offer_item, "field 'mOfferItem'", TextView.class);
     }
 
     @Override

@@ -4,10 +4,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Binds mRecyclerView. It is null after unbind, so it must not be used once the view is gone.
@@ -17,7 +16,7 @@ public class OffersFragment_ViewBinding implements Unbinder {
 
     public OffersFragment_ViewBinding(OffersFragment target, View source) {
         this.target = target;
-        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.offers_grid_rv, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.offers_grid_rv, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Binds the email field and routes the save button to onSaveChangesClicked.
@@ -22,10 +21,10 @@ public class ProfileFragment_ViewBinding implements Unbinder {
 
     public ProfileFragment_ViewBinding(ProfileFragment target, View source) {
         this.target = target;
-        target.mEmail = ViewFinder.findRequiredViewAsType(source, R.id.email_address, "field 'mEmail'", EditText.class);
-        View view = ViewFinder.findRequiredView(source, R.id.profile_save_changes, "method 'onSaveChangesClicked'");
+        target.mEmail = Utils.findRequiredViewAsType(source, R.id.email_address, "field 'mEmail'", EditText.class);
+        View view = Utils.findRequiredView(source, R.id.profile_save_changes, "method 'onSaveChangesClicked'");
         this.saveChangesView = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onSaveChangesClicked();

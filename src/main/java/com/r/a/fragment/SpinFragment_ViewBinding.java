@@ -6,11 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.r.a.R;
-
-import unnamed.ClickCallback;
-import unnamed.ViewFinder;
 
 /**
  * Binds the wheel views and two click targets. Both targets lead to startSpin.
@@ -22,28 +21,28 @@ public class SpinFragment_ViewBinding implements Unbinder {
 
     public SpinFragment_ViewBinding(SpinFragment target, View source) {
         this.target = target;
-        target.mSpin = ViewFinder.findRequiredViewAsType(source, R.id.spin, "field 'mSpin'", ImageView.class);
-        target.mPoker1 = ViewFinder.findRequiredViewAsType(source, R.id.spin_poker_1, "field 'mPoker1'", ImageView.class);
-        target.mPoker2 = ViewFinder.findRequiredViewAsType(source, R.id.spin_poker_2, "field 'mPoker2'", ImageView.class);
-        target.mPoker3 = ViewFinder.findRequiredViewAsType(source, R.id.spin_poker_3, "field 'mPoker3'", ImageView.class);
+        target.mSpin = Utils.findRequiredViewAsType(source, R.id.spin, "field 'mSpin'", ImageView.class);
+        target.mPoker1 = Utils.findRequiredViewAsType(source, R.id.spin_poker_1, "field 'mPoker1'", ImageView.class);
+        target.mPoker2 = Utils.findRequiredViewAsType(source, R.id.spin_poker_2, "field 'mPoker2'", ImageView.class);
+        target.mPoker3 = Utils.findRequiredViewAsType(source, R.id.spin_poker_3, "field 'mPoker3'", ImageView.class);
         // This view is both a field and a click target, so it is looked up once and cast.
-        View view = ViewFinder.findRequiredView(source, R.id.spin_btn_spinning, "field 'mSpinBtn' and method 'onClickSpinBottom'");
-        target.mSpinBtn = ViewFinder.castView(view, R.id.spin_btn_spinning, "field 'mSpinBtn'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.spin_btn_spinning, "field 'mSpinBtn' and method 'onClickSpinBottom'");
+        target.mSpinBtn = Utils.castView(view, R.id.spin_btn_spinning, "field 'mSpinBtn'", TextView.class);
         this.spinButtonView = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickSpinBottom();
             }
         });
-        target.mSpinTimer = ViewFinder.findRequiredViewAsType(source, R.id.spin_timer, "field 'mSpinTimer'", LinearLayout.class);
-        target.mTimer1 = ViewFinder.findRequiredViewAsType(source, R.id.timer_1, "field 'mTimer1'", TextView.class);
-        target.mTimer2 = ViewFinder.findRequiredViewAsType(source, R.id.timer_2, "field 'mTimer2'", TextView.class);
-        target.mTimer3 = ViewFinder.findRequiredViewAsType(source, R.id.timer_3, "field 'mTimer3'", TextView.class);
-        target.mTimer4 = ViewFinder.findRequiredViewAsType(source, R.id.timer_4, "field 'mTimer4'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.spin_counter, "method 'onClickSpin'");
+        target.mSpinTimer = Utils.findRequiredViewAsType(source, R.id.spin_timer, "field 'mSpinTimer'", LinearLayout.class);
+        target.mTimer1 = Utils.findRequiredViewAsType(source, R.id.timer_1, "field 'mTimer1'", TextView.class);
+        target.mTimer2 = Utils.findRequiredViewAsType(source, R.id.timer_2, "field 'mTimer2'", TextView.class);
+        target.mTimer3 = Utils.findRequiredViewAsType(source, R.id.timer_3, "field 'mTimer3'", TextView.class);
+        target.mTimer4 = Utils.findRequiredViewAsType(source, R.id.timer_4, "field 'mTimer4'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.spin_counter, "method 'onClickSpin'");
         this.spinView = view;
-        view.setOnClickListener(new ClickCallback() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickSpin();
@@ -51,7 +50,7 @@ public class SpinFragment_ViewBinding implements Unbinder {
         });
         // The array holds the same objects as mPoker1..3, in order 1, 2, 3. updatePokerImages
         // depends on this order.
-        target.pokerImageViews = ViewFinder.arrayOf(ViewFinder.findRequiredViewAsType(source, R.id.spin_poker_1, "field 'pokerImageViews'", ImageView.class), ViewFinder.findRequiredViewAsType(source, R.id.spin_poker_2, "field 'pokerImageViews'", ImageView.class), ViewFinder.findRequiredViewAsType(source, R.id.spin_poker_3, "field 'pokerImageViews'", ImageView.class));
+        target.pokerImageViews = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.spin_poker_1, "field 'pokerImageViews'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.spin_poker_2, "field 'pokerImageViews'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.spin_poker_3, "field 'pokerImageViews'", ImageView.class));
     }
 
     @Override
