@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.DialogFragment;
-import android.app.FragmentManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,7 @@ import com.r.a.App;
 
 /**
  * Base of the app's dialogs: inflates getLayoutResId(), binds its views and hands out the app's
- * shared state. The one-letter methods are the short names the dialogs' callers use.
+ * shared state.
  */
 public abstract class BaseFragment extends DialogFragment {
 
@@ -43,27 +42,11 @@ public abstract class BaseFragment extends DialogFragment {
         return App.get(getActivity()).getSettings();
     }
 
-    public NotificationHelper getRepository() {
+    public NotificationHelper getNotificationHelper() {
         return App.get(getActivity()).getNotificationHelper();
     }
 
     public void dismissDialog() {
         dismiss();
-    }
-
-    public void b(boolean cancelable) {
-        setCancelable(cancelable);
-    }
-
-    public void g(Bundle args) {
-        setArguments(args);
-    }
-
-    public void a(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
-    public void b(FragmentManager manager, String tag) {
-        show(manager, tag);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.app.Activity;
 import android.app.Fragment;
-import android.app.FragmentManager;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +13,7 @@ import com.r.a.App;
 
 /**
  * Base of the four tabs: inflates getLayoutResId(), binds its views and hands out the app's shared
- * state. The one-letter methods are the short names the tabs use; w() runs on every resume.
+ * state.
  */
 public abstract class BaseTabFragment extends Fragment {
 
@@ -32,18 +29,9 @@ public abstract class BaseTabFragment extends Fragment {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        w();
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
-    }
-
-    public void w() {
     }
 
     public RewardPreferences getPreferences() {
@@ -52,25 +40,5 @@ public abstract class BaseTabFragment extends Fragment {
 
     public MenuBuilder getMenuBuilder() {
         return App.get(getActivity()).getMenuBuilder();
-    }
-
-    public Context l() {
-        return getContext();
-    }
-
-    public Activity m() {
-        return getActivity();
-    }
-
-    public FragmentManager o() {
-        return getFragmentManager();
-    }
-
-    public FragmentManager p() {
-        return getChildFragmentManager();
-    }
-
-    public boolean t() {
-        return isAdded();
     }
 }

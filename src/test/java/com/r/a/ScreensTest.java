@@ -247,8 +247,8 @@ public class ScreensTest {
         DialogWin win = new DialogWin();
         Bundle args = new Bundle();
         args.putInt("reward_result", 50);
-        win.g(args);
-        win.b(host.getFragmentManager(), null);
+        win.setArguments(args);
+        win.show(host.getFragmentManager(), null);
         idle();
         tap(win, R.id.win_ok);
         assertEquals(1050, wallet.getCoins());
@@ -257,15 +257,15 @@ public class ScreensTest {
         DialogGiftCard card = new DialogGiftCard();
         args = new Bundle();
         args.putInt("gift_card_reward_coins", 500);
-        card.g(args);
-        card.a(host.getFragmentManager(), "");
+        card.setArguments(args);
+        card.show(host.getFragmentManager(), "");
         idle();
         ((EditText) card.getView().findViewById(R.id.et_email)).setText("me@mail");
         tap(card, R.id.gift_card_get_now);
         assertEquals(550, wallet.getCoins());
 
         DialogRateUs rate = new DialogRateUs();
-        rate.a(host.getFragmentManager(), "");
+        rate.show(host.getFragmentManager(), "");
         idle();
         tap(rate, R.id.star_5);
         tap(rate, R.id.rate_now);

@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements OfferCallbacks, CoinsListe
         setContentView(R.layout.activity_main);
         preferences = App.get(this).getPreferences();
         balance = findViewById(R.id.main_balance);
-        balance.setOnClickListener(view -> new DialogBalance().a(getFragmentManager(), "balance"));
+        balance.setOnClickListener(view -> new DialogBalance().show(getFragmentManager(), "balance"));
         findViewById(R.id.tab_spin).setOnClickListener(view -> showTab(new SpinFragment()));
         findViewById(R.id.tab_offers).setOnClickListener(view -> showTab(new OffersFragment()));
         findViewById(R.id.tab_gift_cards).setOnClickListener(view -> showTab(new GiftCardFragment()));
@@ -73,7 +73,7 @@ public class MainActivity extends Activity implements OfferCallbacks, CoinsListe
      */
     private void showNotificationDialog(Intent intent) {
         if (intent.getIntExtra("type", 0) == 2) {
-            new DialogTimerSpinAgain().a(getFragmentManager(), "timer_spin_again");
+            new DialogTimerSpinAgain().show(getFragmentManager(), "timer_spin_again");
         }
     }
 
@@ -106,17 +106,17 @@ public class MainActivity extends Activity implements OfferCallbacks, CoinsListe
 
     @Override
     public void openRateUs() {
-        new DialogRateUs().a(getFragmentManager(), "rate_us");
+        new DialogRateUs().show(getFragmentManager(), "rate_us");
     }
 
     @Override
     public void onLowRating() {
-        new DialogSorry().a(getFragmentManager(), "sorry");
+        new DialogSorry().show(getFragmentManager(), "sorry");
     }
 
     @Override
     public void onHighRating() {
-        new DialogFeedback().a(getFragmentManager(), "feedback");
+        new DialogFeedback().show(getFragmentManager(), "feedback");
     }
 
     @Override

@@ -74,7 +74,7 @@ public class DialogWin extends BaseFragment {
         if (getPreferences().getSpinsLeft() == 0) {
             getPreferences().setLastSpinTime(System.currentTimeMillis());
             // 1800000 ms is 30 minutes.
-            getRepository().scheduleNotification(getContext(), 1800000L, 2);
+            getNotificationHelper().scheduleNotification(getContext(), 1800000L, 2);
             if (resultListener != null) {
                 resultListener.onSpinsExhausted();
             }

@@ -26,7 +26,7 @@ public class GiftCardFragment extends BaseTabFragment implements GiftCardCallbac
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Cards are laid out in two columns.
-        GridLayoutManager layoutManager = new GridLayoutManager(l(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         mRecyclerView.setLayoutManager(layoutManager);
         this.adapter = new GiftCardAdapter(CoinPack.getPacks(), this);
         mRecyclerView.setAdapter(this.adapter);
@@ -40,7 +40,7 @@ public class GiftCardFragment extends BaseTabFragment implements GiftCardCallbac
     @Override
     public void onCardSelected(CoinPack pack) {
         // Offline, the coin balance is never checked; only the no-internet dialog is shown.
-        if (App.isNetworkConnected(l())) {
+        if (App.isNetworkConnected(getContext())) {
             // A balance equal to the price is enough. For example, 500 coins can take a 500-coin
             // pack.
             if (getPreferences().getCoins() >= pack.getPrice()) {
@@ -49,18 +49,18 @@ public class GiftCardFragment extends BaseTabFragment implements GiftCardCallbac
                 // The pack's amount and price reach the dialog under these two keys.
                 args.putInt("gift_card_reward_dollars", pack.getAmount());
                 args.putInt("gift_card_reward_coins", pack.getPrice());
-                dialog.b(false);
-                dialog.g(args);
-                dialog.a(o(), "");
+                dialog.setCancelable(false);
+                dialog.setArguments(args);
+                dialog.show(getFragmentManager(), "");
             } else {
                 DialogEarnCoins dialog = new DialogEarnCoins();
-                dialog.b(false);
-                dialog.a(o(), "");
+                dialog.setCancelable(false);
+                dialog.show(getFragmentManager(), "");
             }
         } else {
             DialogNoInternet noInternet = new DialogNoInternet();
-            noInternet.b(false);
-            noInternet.a(o(), "");
+            noInternet.setCancelable(false);
+            noInternet.show(getFragmentManager(), "");
         }
     }
 }

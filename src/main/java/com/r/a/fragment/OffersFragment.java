@@ -37,9 +37,9 @@ public class OffersFragment extends BaseTabFragment implements OfferCallback {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        GridLayoutManager layoutManager = new GridLayoutManager(l(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         // Offers are fetched anew each time the view is created.
-        this.adapter = new OffersAdapter(this, getMenuBuilder().getOffers(l()));
+        this.adapter = new OffersAdapter(this, getMenuBuilder().getOffers(getContext()));
         mRecyclerView.setLayoutManager(layoutManager);
         // Content changes must not alter the list's own size for this flag to hold.
         mRecyclerView.setHasFixedSize(true);
@@ -53,7 +53,7 @@ public class OffersFragment extends BaseTabFragment implements OfferCallback {
 
     @Override
     public void onOfferSelected(Offer offer) {
-        if (App.isNetworkConnected(l())) {
+        if (App.isNetworkConnected(getContext())) {
             // Each handled type logs a click, opens its target and returns. Unknown types do
             // nothing and show no dialog.
             switch (offer.getType()) {
@@ -111,7 +111,7 @@ public class OffersFragment extends BaseTabFragment implements OfferCallback {
         }
         // Reached only offline, because every online branch returns.
         DialogNoInternet noInternet = new DialogNoInternet();
-        noInternet.b(false);
-        noInternet.a(o(), null);
+        noInternet.setCancelable(false);
+        noInternet.show(getFragmentManager(), null);
     }
 }

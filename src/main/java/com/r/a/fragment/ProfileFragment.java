@@ -32,20 +32,20 @@ public class ProfileFragment extends BaseTabFragment {
     @OnClick(R.id.profile_save_changes)
     public void onSaveChangesClicked() {
         // Saving is refused offline, whatever the input.
-        if (App.isNetworkConnected(l())) {
+        if (App.isNetworkConnected(getContext())) {
             String email = String.valueOf(mEmail.getText());
             // The only format rule is containing '@'. For example, "a@b" passes and "ab" is
             // rejected.
             if (email == null || !email.contains("@")) {
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(l(), "Invalid Email Address", 0).show();
+                Toast.makeText(getContext(), "Invalid Email Address", 0).show();
                 return;
             } else {
                 getPreferences().setEmail(email);
-                Toast.makeText(l(), "Email Address has been saved", 0).show();
+                Toast.makeText(getContext(), "Email Address has been saved", 0).show();
                 return;
             }
         }
-        Toast.makeText(l(), "Check your internet connection and try again", 0).show();
+        Toast.makeText(getContext(), "Check your internet connection and try again", 0).show();
     }
 }

@@ -84,8 +84,8 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
     }
 
     @Override
-    public void w() {
-        super.w();
+    public void onResume() {
+        super.onResume();
         // Only exactly zero spins leads to the cooldown check, which refills at once if 30 minutes
         // have already passed.
         if (getPreferences().getSpinsLeft() == 0) {
@@ -127,7 +127,7 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
 
     private void startSpin() {
         // The connection is checked first, so offline always shows the dialog, even during a spin.
-        if (App.isNetworkConnected(l())) {
+        if (App.isNetworkConnected(getContext())) {
             if (!this.spinning) {
                 if (getPreferences().getSpinsLeft() != 0) {
                     animateSpin();
@@ -179,20 +179,20 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
 
     final void showWinDialog() {
         DialogWin dialogWin = new DialogWin();
-        dialogWin.b(false);
+        dialogWin.setCancelable(false);
         Bundle args = new Bundle();
         // The dialog receives the reward amount under "reward_result".
         args.putInt("reward_result", this.result.getAmount());
-        dialogWin.g(args);
-        dialogWin.b(p(), null);
+        dialogWin.setArguments(args);
+        dialogWin.show(getChildFragmentManager(), null);
     }
 
     private void showLimitDialog() {
-        new DialogLimitReached().b(p(), null);
+        new DialogLimitReached().show(getChildFragmentManager(), null);
     }
 
     private void showNoInternetDialog() {
-        new DialogNoInternet().b(p(), null);
+        new DialogNoInternet().show(getChildFragmentManager(), null);
     }
 
     private void checkCooldown() {
@@ -217,7 +217,7 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
     /**
      * Shows the time at once, then refreshes every 200 ms after an initial 200 ms. stopCountdown
      * shuts the executor down, first here, so a countdown already running is replaced, and on
-     * pause; w() starts it again on resume.
+     * pause; onResume starts it again.
      */
     private void startCountdown() {
         synchronized (this.lock) {
@@ -232,13 +232,13 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
         synchronized (this.lock) {
             // Seconds left = (1800000 - elapsed ms) / 1000, truncated. For example, 1234567 ms
             // elapsed gives 565 s.
-            m().runOnUiThread(SpinFragmentDelayedTask.create(this, (1800000L - (System.currentTimeMillis() - getPreferences().getLastSpinTime())) / 1000L));
+            getActivity().runOnUiThread(SpinFragmentDelayedTask.create(this, (1800000L - (System.currentTimeMillis() - getPreferences().getLastSpinTime())) / 1000L));
         }
     }
 
     public static void tickCountdown(SpinFragment fragment, long timeLeft) {
-        // The update is skipped when fragment.t() returns false.
-        if (fragment.t()) {
+        // The update is skipped when fragment.isAdded() returns false.
+        if (fragment.isAdded()) {
             fragment.updateTimerText(timeLeft);
         }
     }
