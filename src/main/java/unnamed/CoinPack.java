@@ -19,17 +19,16 @@ public class CoinPack {
     }
 
     /**
-     * Returns a new list in a fixed order on every call. The icon values are stored resource ids,
-     * and each one only holds for the build it was written for.
+     * Returns a new list in a fixed order on every call.
      */
     public static List<CoinPack> getPacks() {
         List<CoinPack> packs = new ArrayList<>();
-        packs.add(new CoinPack(2131165295, 10, 10000));
-        packs.add(new CoinPack(2131165296, 30, 25000));
-        packs.add(new CoinPack(2131165297, 50, 40000));
-        packs.add(new CoinPack(2131165298, 100, 70000));
-        packs.add(new CoinPack(2131165299, 200, 120000));
-        packs.add(new CoinPack(2131165300, 500, 250000));
+        packs.add(new CoinPack(R.drawable.gift_card_10, 10, 10000));
+        packs.add(new CoinPack(R.drawable.gift_card_30, 30, 25000));
+        packs.add(new CoinPack(R.drawable.gift_card_50, 50, 40000));
+        packs.add(new CoinPack(R.drawable.gift_card_100, 100, 70000));
+        packs.add(new CoinPack(R.drawable.gift_card_200, 200, 120000));
+        packs.add(new CoinPack(R.drawable.gift_card_500, 500, 250000));
         return packs;
     }
 

@@ -45,9 +45,8 @@ public class RateDialogPrefs {
     }
 
     public void save() {
-        // Mode 0 is private to the app. apply() updates memory at once and writes to disk in the
-        // background.
-        SharedPreferences.Editor editor = context.getSharedPreferences(preferencesName, 0).edit();
+        // apply() updates memory at once and writes to disk in the background.
+        SharedPreferences.Editor editor = context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE).edit();
         editor.putLong(firstStartDateKey, firstStartDate);
         editor.putLong(resetDateKey, resetDate);
         editor.putInt(runCountKey, runCount);
@@ -58,7 +57,7 @@ public class RateDialogPrefs {
     }
 
     public void load() {
-        SharedPreferences prefs = context.getSharedPreferences(preferencesName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
         // A date of 0 means the app has never been started.
         firstStartDate = prefs.getLong(firstStartDateKey, 0);
         resetDate = prefs.getLong(resetDateKey, 0);

@@ -12,7 +12,7 @@ public class RewardPreferences {
     private final SharedPreferences preferences;
 
     public RewardPreferences(Context context) {
-        preferences = context.getSharedPreferences("rewards", 0);
+        preferences = context.getSharedPreferences("rewards", Context.MODE_PRIVATE);
     }
 
     public int getCoins() {

@@ -62,7 +62,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter {
      * Inflated with attachToRoot false because RecyclerView attaches item views itself.
      */
     public GiftCardViewHolder createCardViewHolder(ViewGroup parent, int viewType) {
-        return new GiftCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131361856, parent, false), listener);
+        return new GiftCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gift_card_item, parent, false), listener);
     }
 
     public void bindCard(GiftCardViewHolder holder, int position) {

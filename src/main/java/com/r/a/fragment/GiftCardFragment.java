@@ -34,7 +34,7 @@ public class GiftCardFragment extends BaseTabFragment implements GiftCardCallbac
 
     @Override
     protected int getLayoutResId() {
-        return 2131361851;
+        return R.layout.fragment_gift_card;
     }
 
     @Override

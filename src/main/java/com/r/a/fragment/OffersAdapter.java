@@ -61,7 +61,7 @@ public class OffersAdapter extends RecyclerView.Adapter {
 
     public OffersViewHolder createOfferViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new OffersViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131361857, parent, false), listener);
+        return new OffersViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.offer_item, parent, false), listener);
     }
 
     public void bindOffer(OffersViewHolder holder, int position) {

@@ -48,7 +48,7 @@ public class OffersFragment extends BaseTabFragment implements OfferCallback {
 
     @Override
     protected int getLayoutResId() {
-        return 2131361852;
+        return R.layout.fragment_offers;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ProfileFragment extends BaseTabFragment {
 
     @Override
     protected int getLayoutResId() {
-        return 2131361853;
+        return R.layout.fragment_profile;
     }
 
     @OnClick(R.id.profile_save_changes)
@@ -37,15 +37,14 @@ public class ProfileFragment extends BaseTabFragment {
             // The only format rule is containing '@'. For example, "a@b" passes and "ab" is
             // rejected.
             if (email == null || !email.contains("@")) {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getContext(), "Invalid Email Address", 0).show();
+                Toast.makeText(getContext(), "Invalid Email Address", Toast.LENGTH_SHORT).show();
                 return;
             } else {
                 getPreferences().setEmail(email);
-                Toast.makeText(getContext(), "Email Address has been saved", 0).show();
+                Toast.makeText(getContext(), "Email Address has been saved", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
-        Toast.makeText(getContext(), "Check your internet connection and try again", 0).show();
+        Toast.makeText(getContext(), "Check your internet connection and try again", Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,6 +3,7 @@ package com.r.a.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -91,9 +92,8 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
         if (getPreferences().getSpinsLeft() == 0) {
             checkCooldown();
         } else {
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            mSpinBtn.setVisibility(0);
-            mSpinTimer.setVisibility(8);
+            mSpinBtn.setVisibility(View.VISIBLE);
+            mSpinTimer.setVisibility(View.GONE);
             updatePokerImages(getPreferences().getSpinsLeft());
         }
         updatePokerImages(getPreferences().getSpinsLeft());
@@ -122,7 +122,7 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
 
     @Override
     protected int getLayoutResId() {
-        return 2131361854;
+        return R.layout.fragment_spin;
     }
 
     private void startSpin() {
@@ -160,9 +160,8 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
         // three full turns, then stop on the sector of the chosen reward
         float angle = 1080.0F + -this.rewards.indexOf(this.result) * 360 / this.rewards.size();
         this.result = this.rewards.get(this.rewards.indexOf(this.result));
-        // Starts from the last resting angle and pivots on the wheel's centre (type 1 is relative
-        // to self, at 0.5, 0.5).
-        RotateAnimation rotateAnimation = new RotateAnimation(this.currentAngle, angle, 1, 0.5F, 1, 0.5F);
+        // Starts from the last resting angle and pivots on the wheel's centre.
+        RotateAnimation rotateAnimation = new RotateAnimation(this.currentAngle, angle, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         set.addAnimation(rotateAnimation);
         // The duration is 1500 to 2999 ms.
         set.setDuration(new Random().nextInt(1500) + 1500);
@@ -196,8 +195,8 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
     }
 
     private void checkCooldown() {
-        this.mSpinTimer.setVisibility(0);
-        this.mSpinBtn.setVisibility(8);
+        this.mSpinTimer.setVisibility(View.VISIBLE);
+        this.mSpinBtn.setVisibility(View.GONE);
         // If the clock is behind the stored spin time, that time is reset to now, so the wait is
         // at most a full 30 minutes.
         if (System.currentTimeMillis() < getPreferences().getLastSpinTime()) {
@@ -206,8 +205,8 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
         // spins are refilled 30 minutes after the last spin time
         if (System.currentTimeMillis() - getPreferences().getLastSpinTime() > 1800000L) {
             getPreferences().setSpinsLeft(3);
-            this.mSpinTimer.setVisibility(8);
-            this.mSpinBtn.setVisibility(0);
+            this.mSpinTimer.setVisibility(View.GONE);
+            this.mSpinBtn.setVisibility(View.VISIBLE);
             updatePokerImages(getPreferences().getSpinsLeft());
             return;
         }
@@ -249,8 +248,8 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
             if (secondsLeft == 0) {
                 getPreferences().setSpinsLeft(3);
                 updatePokerImages(getPreferences().getSpinsLeft());
-                this.mSpinTimer.setVisibility(8);
-                this.mSpinBtn.setVisibility(0);
+                this.mSpinTimer.setVisibility(View.GONE);
+                this.mSpinBtn.setVisibility(View.VISIBLE);
                 stopCountdown();
             }
             // Splits into MM:SS digits. For example, 565 s is 9 min 25 s, shown as 0, 9, 2, 5. The
@@ -298,9 +297,9 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
     private void updatePokerImages(int spins) {
         for (int i = 0; i < this.pokerImageViews.length; i++) {
             if (i < spins) {
-                this.pokerImageViews[i].setImageResource(2131165376);
+                this.pokerImageViews[i].setImageResource(R.drawable.spin_available);
             } else {
-                this.pokerImageViews[i].setImageResource(2131165375);
+                this.pokerImageViews[i].setImageResource(R.drawable.spin_used);
             }
         }
     }
