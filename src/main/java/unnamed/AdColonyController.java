@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Wraps the AdColony zone. The listener stores the filled ad here through setAdListener, and
+ * Wraps the AdColony zone. The listener stores the filled ad here through setAd, and
  * show plays it.
  */
 public class AdColonyController {
@@ -28,7 +28,7 @@ public class AdColonyController {
     }
 
     /** Keeps the filled ad; null clears it. */
-    public void setAdListener(VideoAd ad) {
+    public void setAd(VideoAd ad) {
         this.ad = ad;
     }
 

@@ -56,7 +56,7 @@ public class AdvertiseManager {
                     totalAmount += reward.amount;
                 }
                 wallet.setCoins(wallet.getCoins() + totalAmount);
-                balanceListener.onTimestampChanged(wallet.getCoins());
+                balanceListener.onCoinsChanged(wallet.getCoins());
             }
         };
         new TorkOffersInitializer(activity, listener).init();
@@ -69,7 +69,7 @@ public class AdvertiseManager {
                 // coins plus 12.7 gives 112.
                 wallet.setCoins((int) (amount + wallet.getCoins()));
                 EventLogger.formatEvent("Offers", "fyber", "completed");
-                balanceListener.onTimestampChanged(wallet.getCoins());
+                balanceListener.onCoinsChanged(wallet.getCoins());
             }
 
             @Override
@@ -97,7 +97,7 @@ public class AdvertiseManager {
                 if (credits != 0 && creditsValid) {
                     int amount = credits;
                     wallet.setCoins(wallet.getCoins() + amount);
-                    balanceListener.onTimestampChanged(wallet.getCoins());
+                    balanceListener.onCoinsChanged(wallet.getCoins());
                 }
 
                 EventLogger.formatEvent("Offers", "super_sonic", "completed");
@@ -132,7 +132,7 @@ public class AdvertiseManager {
             @Override
             public void onRequestNotFilled(AdZone zone) {
                 // No ad was filled, so the stored ad is cleared with null.
-                adColonyManager.setAdListener(null);
+                adColonyManager.setAd(null);
                 Log.d("AdvertiseManager", "onRequestNotFilled: ");
             }
 
@@ -142,7 +142,7 @@ public class AdvertiseManager {
                 Log.d("AdvertiseManager", "onOpened: ");
                 // A fixed 50 coins are credited when a video opens, not when it finishes.
                 wallet.setCoins(wallet.getCoins() + 50);
-                balanceListener.onTimestampChanged(wallet.getCoins());
+                balanceListener.onCoinsChanged(wallet.getCoins());
                 EventLogger.formatEvent("Offers", "adcolony", "completed");
 
 
@@ -183,7 +183,7 @@ public class AdvertiseManager {
             @Override
             public void onRequestFilled(VideoAd ad) {
                 // The filled ad is stored on the controller, which makes it available to show.
-                adColonyManager.setAdListener(ad);
+                adColonyManager.setAd(ad);
                 Log.d("AdvertiseManager", "onRequestFilled: ");
 
             }
@@ -204,7 +204,7 @@ public class AdvertiseManager {
                 // The amount is added before truncation, so 100 plus 2.9 gives 102. totalAmount is
                 // not used.
                 wallet.setCoins((int) (wallet.getCoins() + amount));
-                balanceListener.onTimestampChanged(wallet.getCoins());
+                balanceListener.onCoinsChanged(wallet.getCoins());
 
                 EventLogger.formatEvent("Offers", "offer_toro", "completed");
             }

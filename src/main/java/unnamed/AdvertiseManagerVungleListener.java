@@ -23,7 +23,7 @@ class AdvertiseManagerVungleListener implements EventListener {
             @Override
             public void run() {
                 manager.wallet.setCoins(manager.wallet.getCoins() + 50);
-                manager.balanceListener.onTimestampChanged(manager.wallet.getCoins());
+                manager.balanceListener.onCoinsChanged(manager.wallet.getCoins());
                 EventLogger.formatEvent("Offers", "vungle", "completed");
 
             }

@@ -17,7 +17,7 @@ public class AlertDialogBuilder {
     }
 
     public interface ButtonCallback {
-        void onClick(AlertDialogBuilder dialog, DialogListener which);
+        void onClick(AlertDialogBuilder dialog, DialogAction which);
     }
 
     public static class Builder {
@@ -77,7 +77,7 @@ public class AlertDialogBuilder {
                     .create();
             AlertDialogBuilder shown = new AlertDialogBuilder(alertDialog);
             alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText,
-                    (d, which) -> onPositive.onClick(shown, DialogListener.POSITIVE));
+                    (d, which) -> onPositive.onClick(shown, DialogAction.POSITIVE));
             alertDialog.show();
             return shown;
         }

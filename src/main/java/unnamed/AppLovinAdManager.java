@@ -28,7 +28,7 @@ public class AppLovinAdManager {
     public void loadAds() {
         ad = new AppLovinAd(displayListener, amount -> {
             wallet.setCoins(wallet.getCoins() + amount);
-            balanceListener.onTimestampChanged(wallet.getCoins());
+            balanceListener.onCoinsChanged(wallet.getCoins());
         });
     }
 

@@ -17,11 +17,11 @@ public class AppUpdater {
      * Checks Google Play for a newer version. If one exists, AppUpdaterCallback shows a dialog.
      */
     public static void checkForUpdates(Activity activity) {
-        UpdateChecker appUpdaterUtils = new UpdateChecker(activity)
+        UpdateChecker updateChecker = new UpdateChecker(activity)
                 .setSource(UpdateSource.GOOGLE_PLAY)
                 .setListener(new AppUpdaterCallback(activity));
 
-        appUpdaterUtils.start();
+        updateChecker.start();
     }
 
 }

@@ -17,7 +17,7 @@ final class AppUpdaterDialogListener implements AlertDialogBuilder.ButtonCallbac
     }
 
     @Override
-    public void onClick(AlertDialogBuilder dialog, DialogListener which) {
+    public void onClick(AlertDialogBuilder dialog, DialogAction which) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + AppUpdater.getPackageName(activity))));
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Told the new coin total each time the wallet changes.
  */
 public interface CoinsListener {
-    void onTimestampChanged(int coins);
+    void onCoinsChanged(int coins);
 }

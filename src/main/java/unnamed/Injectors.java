@@ -20,7 +20,7 @@ public final class Injectors {
 
         @Override
         public void injectMembers(Object instance) {
-            Preconditions2.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
         }
     }
 

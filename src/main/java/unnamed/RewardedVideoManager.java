@@ -565,7 +565,7 @@ class RewardedVideoManager extends AdUnitManagerBase implements NetworkStateRece
             // The list is kept in ascending priority value. A new adapter goes before the first
             // one with an equal or higher value. For example, inserting priority 3 into [1, 3, 5]
             // gives index 1, ahead of the existing 3.
-            if ("KTO".equalsIgnoreCase(algorithm) || byPriority) {
+            if (ktoMode.equalsIgnoreCase(algorithm) || byPriority) {
                 Iterator iterator = availableAdapters.iterator();
 
                 while (iterator.hasNext()) {

@@ -63,6 +63,6 @@ public final class RewardedVideoStart implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
         wallet.setCoins(wallet.getCoins() + placement.getRewardAmount());
-        balanceListener.onTimestampChanged(wallet.getCoins());
+        balanceListener.onCoinsChanged(wallet.getCoins());
     }
 }

@@ -54,12 +54,12 @@ public final class SingletonProvider<T> implements Lazy<T>, Provider<T> {
      * twice.
      */
     public static <T> Provider<T> of(Provider<T> provider) {
-        Preconditions2.checkNotNull(provider);
+        Preconditions.checkNotNull(provider);
         return !(provider instanceof SingletonProvider) ? new SingletonProvider<>(provider) : provider;
     }
 
     public static <T> Lazy<T> lazy(Provider<T> provider) {
-        return provider instanceof Lazy ? (Lazy<T>) provider : new SingletonProvider<>(Preconditions2.checkNotNull(provider));
+        return provider instanceof Lazy ? (Lazy<T>) provider : new SingletonProvider<>(Preconditions.checkNotNull(provider));
     }
 
 }

@@ -3,28 +3,28 @@ package unnamed;
 import com.r.a.fragment.SpinFragment;
 
 /**
- * Runnable that calls SpinFragment.tickCountdown with the fragment and millis.
+ * Runnable that calls SpinFragment.tickCountdown with the fragment and the seconds left.
  */
 public final class SpinFragmentDelayedTask implements Runnable {
 
     private final SpinFragment fragment;
-    private final long millis;
+    private final long secondsLeft;
 
     /**
-     * The millis value is fixed when the task is created, not read again when it runs.
+     * The seconds left are fixed when the task is created, not read again when it runs.
      */
-    private SpinFragmentDelayedTask(SpinFragment fragment, long millis) {
+    private SpinFragmentDelayedTask(SpinFragment fragment, long secondsLeft) {
         this.fragment = fragment;
-        this.millis = millis;
+        this.secondsLeft = secondsLeft;
     }
 
-    public static Runnable create(SpinFragment fragment, long millis) {
-        return new SpinFragmentDelayedTask(fragment, millis);
+    public static Runnable create(SpinFragment fragment, long secondsLeft) {
+        return new SpinFragmentDelayedTask(fragment, secondsLeft);
     }
 
     @Override
     public void run() {
-        SpinFragment.tickCountdown(fragment, millis);
+        SpinFragment.tickCountdown(fragment, secondsLeft);
     }
 
 }

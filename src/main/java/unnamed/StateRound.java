@@ -7,14 +7,14 @@ package unnamed;
  * only read by this transform. Other slices may be overwritten, and many of them double as scratch
  * space between steps.
  */
-final class StateRound implements unnamed.BlockTransform {
-    private unnamed.CipherState state;
+final class StateRound implements BlockTransform {
+    private CipherState state;
 
     /**
      * Keeps the given state by reference and does not copy it. A null state is accepted here, but
      * process then throws NullPointerException on its first field access.
      */
-    StateRound(unnamed.CipherState cipherState) {
+    StateRound(CipherState cipherState) {
         state = cipherState;
     }
 

@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements OfferCallbacks, CoinsListe
         if (savedInstanceState == null) {
             showTab(new SpinFragment());
         }
-        onTimestampChanged(preferences.getCoins());
+        onCoinsChanged(preferences.getCoins());
 
         App.get(this).getSettings().incrementRunCount();
         advertiseManager = new AdvertiseManager(this, preferences, this);
@@ -90,7 +90,7 @@ public class MainActivity extends Activity implements OfferCallbacks, CoinsListe
     }
 
     @Override
-    public void onTimestampChanged(int coins) {
+    public void onCoinsChanged(int coins) {
         balance.setText(String.valueOf(coins));
     }
 

@@ -74,7 +74,7 @@ public class DialogGiftCard extends BaseFragment {
             getPreferences().setCoins(getPreferences().getCoins() - rewardCoins);
             // Receives the balance after the deduction, when the hosting activity listens.
             if (giftCardListener != null) {
-                giftCardListener.onTimestampChanged(getPreferences().getCoins());
+                giftCardListener.onCoinsChanged(getPreferences().getCoins());
             }
             // The label carries the dollar amount. For example, 25 gives "card_25".
             EventLogger.formatEvent("gift_card", "card_" + rewardDollars, "yes");

@@ -51,7 +51,7 @@ public class DialogWin extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Shows the "reward_result" argument. For example, 50 gives "You Won 50 Coins".
-        String message = "You Won " + getAppInstance() + " Coins";
+        String message = "You Won " + getReward() + " Coins";
         mWinResult.setText(message);
     }
 
@@ -64,7 +64,7 @@ public class DialogWin extends BaseFragment {
         dismissDialog();
 
        // The reward is read again from the arguments, not from the displayed text.
-       int reward = getAppInstance();
+       int reward = getReward();
 
         // For example, 100 coins with a reward of 50 and 3 spins becomes 150 coins and 2 spins.
         getPreferences().setCoins(getPreferences().getCoins() + reward);
@@ -83,14 +83,14 @@ public class DialogWin extends BaseFragment {
         // Both listeners are needed here. If either is missing, nothing in this block runs.
         if (resultListener != null && coinListener != null) {
             resultListener.onRewardClaimed();
-            coinListener.onTimestampChanged(getPreferences().getCoins());
+            coinListener.onCoinsChanged(getPreferences().getCoins());
         }
     }
 
     /**
      * Returns the "reward_result" int argument, or 0 if the key is absent.
      */
-    private int getAppInstance() {
+    private int getReward() {
         return getArguments().getInt("reward_result");
     }
 }

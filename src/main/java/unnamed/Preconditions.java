@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Simple static methods to be called at the start of a method to validate arguments or fields.
  */
-public final class Preconditions2 {
+public final class Preconditions {
 
     /**
      * Returns its argument so the check can be used inline. A null throws NullPointerException

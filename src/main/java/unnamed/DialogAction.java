@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Names the button of an AlertDialogBuilder dialog that was clicked.
  */
-public enum DialogListener {
+public enum DialogAction {
 
     POSITIVE
 
