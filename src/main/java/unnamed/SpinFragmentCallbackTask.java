@@ -1,28 +1,28 @@
 package unnamed;
 
-import com.r.a.fragment.SpinFragment$1;
+import com.r.a.fragment.SpinFragment.SpinAnimationListener;
 
 /**
- * Runnable that calls SpinFragment$1.resetSpinning on the captured callback.
+ * Runnable that calls SpinAnimationListener.resetSpinning on the captured callback.
  */
 public final class SpinFragmentCallbackTask implements Runnable {
 
-    private final SpinFragment$1 callback;
+    private final SpinAnimationListener callback;
 
-    private SpinFragmentCallbackTask(SpinFragment$1 callback) {
+    private SpinFragmentCallbackTask(SpinAnimationListener callback) {
         this.callback = callback;
     }
 
     /**
      * The factory hides the constructor and returns a plain Runnable.
      */
-    public static Runnable create(SpinFragment$1 callback) {
+    public static Runnable create(SpinAnimationListener callback) {
         return new SpinFragmentCallbackTask(callback);
     }
 
     @Override
     public void run() {
-        SpinFragment$1.resetSpinning(callback);
+        SpinAnimationListener.resetSpinning(callback);
     }
 
 }

@@ -2,6 +2,7 @@ package com.r.a.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -28,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.BaseTabFragment;
 import unnamed.OfferCallbacks;
+import unnamed.SpinFragmentCallbackTask;
 import unnamed.SpinFragmentDelayedTask;
 import unnamed.SpinFragmentTask;
 import unnamed.WeightedReward;
@@ -147,12 +149,12 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
      */
     private void animateSpin() {
         AnimationSet set = new AnimationSet(true);
-        double reward = Math.random();
-        double k = 0.0d;
+        double draw = Math.random();
+        double sum = 0.0d;
         this.result = this.rewards.get(0);
         for (WeightedReward weightedReward : this.rewards) {
-            k += (double) weightedReward.getProbability();
-            if (reward <= k) {
+            sum += weightedReward.getProbability();
+            if (draw <= sum) {
                 this.result = weightedReward;
                 break;
             }
@@ -169,7 +171,7 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
         set.setFillAfter(true);
         rotateAnimation.setFillBefore(true);
         rotateAnimation.setFillEnabled(true);
-        rotateAnimation.setAnimationListener(new SpinFragment$1(this));
+        rotateAnimation.setAnimationListener(new SpinAnimationListener(this));
         this.mSpin.startAnimation(set);
         // Stored modulo 360 so the next spin starts where the wheel rests. For example, 990
         // becomes 270.
@@ -254,12 +256,12 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
             }
             // Splits into MM:SS digits. For example, 565 s is 9 min 25 s, shown as 0, 9, 2, 5. The
             // maximum here is 30 minutes, so each field stays one digit.
-            long mLeftSeconds = secondsLeft % 60;
+            long seconds = secondsLeft % 60;
             long minutes = secondsLeft / 60;
             long minute1 = minutes / 10;
             long minute2 = minutes % 10;
-            long seconds1 = mLeftSeconds / 10;
-            long seconds2 = mLeftSeconds % 10;
+            long seconds1 = seconds / 10;
+            long seconds2 = seconds % 10;
             this.mTimer1.setText(String.valueOf(minute1));
             this.mTimer2.setText(String.valueOf(minute2));
             this.mTimer3.setText(String.valueOf(seconds1));
@@ -340,5 +342,37 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
      */
     public static void refreshTimer(SpinFragment fragment) {
         fragment.postTimerUpdate();
+    }
+
+    /**
+     * spinning is true from the animation's start until resetSpinning runs. Until then, further
+     * spins are ignored.
+     */
+    public static class SpinAnimationListener implements Animation.AnimationListener {
+        final SpinFragment outer;
+
+        SpinAnimationListener(SpinFragment spinFragment) {
+            this.outer = spinFragment;
+        }
+
+        @Override
+        public void onAnimationStart(Animation animation) {
+            this.outer.spinning = true;
+        }
+
+        @Override
+        public void onAnimationEnd(Animation animation) {
+            this.outer.showWinDialog();
+            // Only resetSpinning clears spinning, so spins stay blocked until this posted task runs.
+            new Handler().postDelayed(SpinFragmentCallbackTask.create(this), 1000L);
+        }
+
+        @Override
+        public void onAnimationRepeat(Animation animation) {
+        }
+
+        public static void resetSpinning(SpinAnimationListener listener) {
+            listener.outer.spinning = false;
+        }
     }
 }
