@@ -95,8 +95,7 @@ public class AdvertiseManager {
                 // Only credits that are non-zero and valid are added. The event below is logged
                 // either way, and the method always returns true.
                 if (credits != 0 && creditsValid) {
-                    int amount = credits;
-                    wallet.setCoins(wallet.getCoins() + amount);
+                    wallet.setCoins(wallet.getCoins() + credits);
                     balanceListener.onCoinsChanged(wallet.getCoins());
                 }
 

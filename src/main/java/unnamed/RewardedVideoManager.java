@@ -239,11 +239,11 @@ class RewardedVideoManager extends AdUnitManagerBase implements NetworkStateRece
             // Iterates over a copy because onAvailabilityChanged(false) removes the adapter from
             // availableAdapters. Every adapter found stale is demoted before the next one is
             // checked. Returns false without checking while the network is marked disconnected.
-            ArrayList candidates = new ArrayList<>(availableAdapters);
-            Iterator iterator = candidates.iterator();
+            ArrayList<MediationAdapter> candidates = new ArrayList<>(availableAdapters);
+            Iterator<MediationAdapter> iterator = candidates.iterator();
 
             while (iterator.hasNext()) {
-                MediationAdapter adapter = (MediationAdapter) iterator.next();
+                MediationAdapter adapter = iterator.next();
                 if (adapter.isRewardedVideoAvailable()) {
                     return true;
                 }
@@ -372,13 +372,13 @@ class RewardedVideoManager extends AdUnitManagerBase implements NetworkStateRece
         // Each not-available adapter is asked to fetch again. A failure in one is logged so the
         // rest are still asked. The list is copied under the lock, so an adapter that reports
         // availability meanwhile does not break the loop.
-        Iterator iterator;
+        Iterator<MediationAdapter> iterator;
         synchronized (this) {
             iterator = new ArrayList<>(this.notAvailableAdapters).iterator();
         }
 
         while (iterator.hasNext()) {
-            MediationAdapter notAvailable = (MediationAdapter) iterator.next();
+            MediationAdapter notAvailable = iterator.next();
 
             try {
                 notAvailable.fetchVideo();
@@ -491,12 +491,12 @@ class RewardedVideoManager extends AdUnitManagerBase implements NetworkStateRece
             logger.log(Logging.Tag.INTERNAL, "Reset Iteration", 0);
             boolean anyAvailable = false;
 
-            // Iterates over a clone because each move removes the adapter from iteratingAdapters.
-            ArrayList iterating = (ArrayList) iteratingAdapters.clone();
-            Iterator iterator = iterating.iterator();
+            // Iterates over a copy because each move removes the adapter from iteratingAdapters.
+            ArrayList<MediationAdapter> iterating = new ArrayList<>(iteratingAdapters);
+            Iterator<MediationAdapter> iterator = iterating.iterator();
 
             while (iterator.hasNext()) {
-                MediationAdapter adapter = (MediationAdapter) iterator.next();
+                MediationAdapter adapter = iterator.next();
                 if (adapter.isRewardedVideoAvailable()) {
                     logger.log(Logging.Tag.INTERNAL, adapter.getRewardedVideoProviderInstanceName() + ": moved to 'Available'", 0);
                     // Inserted by priority, so the order of the iterating list does not decide the
@@ -566,10 +566,10 @@ class RewardedVideoManager extends AdUnitManagerBase implements NetworkStateRece
             // one with an equal or higher value. For example, inserting priority 3 into [1, 3, 5]
             // gives index 1, ahead of the existing 3.
             if (ktoMode.equalsIgnoreCase(algorithm) || byPriority) {
-                Iterator iterator = availableAdapters.iterator();
+                Iterator<MediationAdapter> iterator = availableAdapters.iterator();
 
                 while (iterator.hasNext()) {
-                    MediationAdapter other = (MediationAdapter) iterator.next();
+                    MediationAdapter other = iterator.next();
                     if (adapter.getRewardedVideoPriority() <= other.getRewardedVideoPriority()) {
                         position = availableAdapters.indexOf(other);
                         break;
@@ -788,13 +788,13 @@ class RewardedVideoManager extends AdUnitManagerBase implements NetworkStateRece
 
     @Override
     protected synchronized boolean isPremiumAvailable() {
-        return premiumAdapter != null ? premiumAdapter.isRewardedVideoAvailable() : false;
+        return premiumAdapter != null && premiumAdapter.isRewardedVideoAvailable();
     }
 
     @Override
     boolean isPremiumAdapter(String providerName) {
         String premiumProviderName = session.getPremiumProviderName();
         // False when either name is empty; otherwise an exact, case-sensitive match.
-        return !TextUtils.isEmpty(premiumProviderName) && !TextUtils.isEmpty(providerName) ? providerName.equals(premiumProviderName) : false;
+        return !TextUtils.isEmpty(premiumProviderName) && !TextUtils.isEmpty(providerName) && providerName.equals(premiumProviderName);
     }
 }

@@ -160,8 +160,7 @@ public class SpinFragment extends BaseTabFragment implements DialogWin.ResultLis
             }
         }
         // three full turns, then stop on the sector of the chosen reward
-        float angle = 1080.0F + -this.rewards.indexOf(this.result) * 360 / this.rewards.size();
-        this.result = this.rewards.get(this.rewards.indexOf(this.result));
+        float angle = 1080.0F - this.rewards.indexOf(this.result) * 360 / this.rewards.size();
         // Starts from the last resting angle and pivots on the wheel's centre.
         RotateAnimation rotateAnimation = new RotateAnimation(this.currentAngle, angle, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         set.addAnimation(rotateAnimation);
