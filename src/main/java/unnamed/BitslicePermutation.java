@@ -19,7 +19,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // One round of a bitsliced boolean circuit, applied in place to the shared state.
     @Override
-    public final void process(byte input[], byte output[]) {
+    public final void process(byte[] input, byte[] output) {
 
         // Every step uses only &, |, ^ and ~ on whole fields and assigns the result without a
         // cast, so the fields are int or long. Each bit position is an independent lane: no shift,

@@ -25,8 +25,8 @@ final class BitslicedPermutation implements BlockTransform {
      * Keeps the reference itself. A null argument is accepted here but makes the first statement
      * of process throw NullPointerException.
      */
-    BitslicedPermutation(CipherState group) {
-        this.cs = group;
+    BitslicedPermutation(CipherState state) {
+        this.cs = state;
     }
 
     /**
@@ -35,7 +35,7 @@ final class BitslicedPermutation implements BlockTransform {
      * bitwise operators are used, bit k of each result depends only on bit k of the words read.
      */
     @Override
-    public final void process(byte[] i, byte[] o) {
+    public final void process(byte[] input, byte[] output) {
         // Computes w67 = (((w67 & ~w34) ^ w139) | w105) ^ w69 and folds it into w64, then w64 into
         // w45. Traced for one lane with w67=1, w34=0, w139=1, w105=0, w69=0: the steps give 1, 0,
         // 0, 0. So w64 keeps that bit, and w45 flips only where w64 is 1.
